@@ -1,0 +1,53 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody, written from its callers in this app.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+/**
+ * Holds the bodies behind a module's ModuleMethods. Subclasses override applyK and switch on the
+ * method's selector; the defaults here reject the call as a wrong number of arguments.
+ */
+public class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongArguments(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+        throw wrongArguments(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+        throw wrongArguments(method, 2);
+    }
+
+    public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
+        throw wrongArguments(method, 3);
+    }
+
+    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+        throw wrongArguments(method, 4);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw wrongArguments(method, args.length);
+    }
+
+    /** Puts the saved consumer back, then rethrows the failure, if any, unchanged. */
+    public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
+        ctx.consumer = saved;
+        if (failure != null) {
+            ModuleBody.<RuntimeException>sneakyThrow(failure);
+        }
+    }
+
+    static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+        return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + method
+                + " (selector " + method.selector + ")");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lib.misc, written from its callers in this app.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/** Symbol conversions and force. */
+public class misc {
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** Forces a Promise; any other value is returned as it is. */
+    public static Object force(Object value) {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
