@@ -2,6 +2,8 @@
 // callers in this app.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
+
 /** An android.widget.Button; a click raises Click and a long click raises LongClick. */
 public class Button extends VisibleComponent {
     public Button(Container container) {
@@ -18,6 +20,15 @@ public class Button extends VisibleComponent {
     /** The asset image drawn as the button's background. */
     public void Image(String asset) {
         view.setBackground(form.loadAssetDrawable(asset));
+    }
+
+    public void FontBold(boolean bold) {
+        ((android.widget.Button) view).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** The size in scaled pixels (sp). */
+    public void FontSize(float size) {
+        ((android.widget.Button) view).setTextSize(size);
     }
 
     public void Text(String text) {
