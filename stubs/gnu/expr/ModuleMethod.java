@@ -24,10 +24,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     public void setProperty(String key, Object value) {
         properties.put(key, value);
     }

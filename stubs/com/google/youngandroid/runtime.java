@@ -145,7 +145,7 @@ public class runtime implements Runnable {
      * The component of that name in the current form's environment; the form's own name (its field
      * form$Mnname$Mnsymbol) means the form itself, even before $define binds it.
      */
-    public static Object lookupComponent(Object componentSym) {
+    private static Object lookupComponent(Object componentSym) {
         String name = nameOf(componentSym);
         Form form = currentForm(name);
         Object formName = readField(form, "form$Mnname$Mnsymbol");
@@ -168,7 +168,7 @@ public class runtime implements Runnable {
      * as it is. A value that does not fit raises YailRuntimeError.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T coerce(Object value, String type, String where) {
+    private static <T> T coerce(Object value, String type, String where) {
         switch (type) {
         case "number":
             if (value instanceof Number) {

@@ -6,16 +6,12 @@ import gnu.mapping.Symbol;
 /** Lisp-style format strings: ~A inserts the next argument's display text, ~~ a tilde, ~% a newline. */
 public class Format {
     /**
-     * args[argOffset] is the format string and the arguments follow it. A single Object[] after
-     * the format string is taken as the argument list itself.
+     * args[argOffset] is the format string and the arguments follow it.
      */
     public static String formatToString(int argOffset, Object... args) {
         String format = String.valueOf(args[argOffset]);
         Object[] rest = new Object[args.length - argOffset - 1];
         System.arraycopy(args, argOffset + 1, rest, 0, rest.length);
-        if (rest.length == 1 && rest[0] instanceof Object[]) {
-            rest = (Object[]) rest[0];
-        }
         StringBuilder out = new StringBuilder();
         int next = 0;
         for (int i = 0; i < format.length(); i++) {

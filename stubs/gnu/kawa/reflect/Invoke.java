@@ -11,8 +11,7 @@ public class Invoke {
     public static final Procedure make = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Class<?> type = args[0] instanceof Class ? (Class<?>) args[0]
-                    : Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
+            Class<?> type = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
             Object[] ctorArgs = new Object[args.length - 1];
             System.arraycopy(args, 1, ctorArgs, 0, ctorArgs.length);
             for (Constructor<?> ctor : type.getConstructors()) {

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -35,7 +36,6 @@ public abstract class Form extends AppInventorCompatActivity
     private ScrollView scroller;
     private LinearLayout content;
     private boolean scrollable;
-    private String appName;
 
     public abstract void $define();
 
@@ -100,11 +100,6 @@ public abstract class Form extends AppInventorCompatActivity
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** The vertical layout that holds the top-level components. */
-    public LinearLayout getContentLayout() {
-        return content;
-    }
-
     /** The view set as the activity's content; BackgroundImage is drawn on it. */
     public FrameLayout getRootLayout() {
         return root;
@@ -121,12 +116,9 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
+    /** The app's name, shown for its task in the list of recent apps. */
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
+        setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
     public void BackgroundImage(String asset) {
@@ -138,10 +130,6 @@ public abstract class Form extends AppInventorCompatActivity
             scrollable = scroll;
             placeContent();
         }
-    }
-
-    public boolean Scrollable() {
-        return scrollable;
     }
 
     public void Title(String title) {

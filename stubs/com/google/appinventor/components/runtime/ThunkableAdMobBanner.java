@@ -37,16 +37,8 @@ public class ThunkableAdMobBanner extends VisibleComponent {
         adUnitId = id;
     }
 
-    public String AdUnitID() {
-        return adUnitId;
-    }
-
     public void TestMode(boolean test) {
         testMode = test;
-    }
-
-    public boolean TestMode() {
-        return testMode;
     }
 
     public void LoadAd() {

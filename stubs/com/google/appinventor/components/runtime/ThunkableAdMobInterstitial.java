@@ -22,16 +22,8 @@ public class ThunkableAdMobInterstitial extends ComponentBase {
         adUnitId = id;
     }
 
-    public String AdUnitID() {
-        return adUnitId;
-    }
-
     public void TestMode(boolean test) {
         testMode = test;
-    }
-
-    public boolean TestMode() {
-        return testMode;
     }
 
     public void Personalized(boolean value) {
