@@ -1,14 +1,22 @@
 package com.solviza.PUBG_Sound_SONG;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.Button;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The start screen: the app opens at gun, whose three buttons open the weapon screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +59,22 @@ public class GunScreenTest {
         gun screen = Robolectric.buildActivity(gun.class, main).setup().get();
         assertEquals("gun", screen.getTitle().toString());
         assertButtonsOpenTheirScreens(screen);
+    }
+
+    @Test
+    public void symbolAppendSendErrorAndEventRouting() throws Throwable {
+        assertSame(SimpleSymbol.valueOf("Button1$Click"),
+                gun.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("Button1"), SimpleSymbol.valueOf("$Click")}));
+        assertThrows(WrongType.class, () -> gun.lambda1symbolAppend$V(new Object[] {"Button1"}));
+        gun screen = Robolectric.buildActivity(gun.class).setup().get();
+        ShadowLog.clear();
+        screen.sendError("lost the companion");
+        assertEquals("lost the companion", ShadowLog.getLogsForTag(RetValManager.LOG_TAG).get(0).msg);
+        // An event from another object under a bound name is not handled; an unbound name is unregistered.
+        assertFalse(screen.dispatchEvent(screen, "Button1", "Click", new Object[0]));
+        EventDispatcher.registerEventForDelegation(screen, "Gone1", "Click");
+        assertFalse(screen.dispatchEvent(screen, "Gone1", "Click", new Object[0]));
+        assertFalse(EventDispatcher.isRegistered(screen, "Gone1", "Click"));
     }
 
     @Test
