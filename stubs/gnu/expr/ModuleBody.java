@@ -5,28 +5,29 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 /**
- * Holds the bodies behind a module's ModuleMethods. Subclasses override applyK and switch on the
- * method's selector; the defaults here reject the call as a wrong number of arguments.
+ * Holds the bodies behind a module's ModuleMethods. Subclasses override applyK or applyN and switch
+ * on the method's selector; each applyK defaults to applyN, which rejects the call as a wrong number
+ * of arguments.
  */
 public class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw wrongArguments(method, 0);
+        return applyN(method, new Object[0]);
     }
 
     public Object apply1(ModuleMethod method, Object a) throws Throwable {
-        throw wrongArguments(method, 1);
+        return applyN(method, new Object[] {a});
     }
 
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-        throw wrongArguments(method, 2);
+        return applyN(method, new Object[] {a, b});
     }
 
     public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-        throw wrongArguments(method, 3);
+        return applyN(method, new Object[] {a, b, c});
     }
 
     public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-        throw wrongArguments(method, 4);
+        return applyN(method, new Object[] {a, b, c, d});
     }
 
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

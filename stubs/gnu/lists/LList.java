@@ -43,15 +43,6 @@ public class LList {
         return result;
     }
 
-    /** The number of pairs in the list. */
-    public int size() {
-        int count = 0;
-        for (Object node = this; node instanceof Pair; node = ((Pair) node).cdr) {
-            count++;
-        }
-        return count;
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("(");

@@ -57,14 +57,9 @@ public class runtime implements Runnable {
         }
     };
 
-    private boolean started;
-
-    /** Nothing to set up beyond the static fields; running it again changes nothing. */
+    /** Nothing to set up beyond the static fields, so running it again changes nothing. */
     @Override
     public void run() {
-        if (!started) {
-            started = true;
-        }
     }
 
     /** Makes the active form the current one. */

@@ -103,9 +103,12 @@ public class WeaponScreenTest {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
+    private Class<? extends Form> screenClass() throws ClassNotFoundException {
+        return Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Form.class);
+    }
+
     private Form open() throws Exception {
-        Class<? extends Form> cls = Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Form.class);
-        screen = Robolectric.buildActivity(cls).setup().get();
+        screen = Robolectric.buildActivity(screenClass()).setup().get();
         idle();
         return screen;
     }
@@ -261,8 +264,7 @@ public class WeaponScreenTest {
 
     @Test
     public void symbolAppendAndSendError() throws Exception {
-        Method append = Class.forName(getClass().getPackage().getName() + "." + name)
-                .getMethod("lambda1symbolAppend$V", Object[].class);
+        Method append = screenClass().getMethod("lambda1symbolAppend$V", Object[].class);
         assertSame(SimpleSymbol.valueOf("ap1$Click"),
                 append.invoke(null, (Object) new Object[] {SimpleSymbol.valueOf("ap1"), SimpleSymbol.valueOf("$Click")}));
         Throwable thrown = assertThrows(Throwable.class,

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.function.BooleanSupplier;
 
 /**
  * Routes component events to the forms that registered for them. Each form keeps, per event name,
@@ -67,33 +68,32 @@ public final class EventDispatcher {
             // A copy: the form unregisters names that are no longer bound while we go.
             List<String> componentNames = new ArrayList<>(names);
             for (String componentName : componentNames) {
-                Form previous = Form.getActiveForm();
-                activate(form);
-                try {
-                    if (form.dispatchEvent(component, componentName, eventName, args)) {
-                        handled = true;
-                    }
-                } finally {
-                    Form.setActiveForm(previous);
+                if (whileActive(form, () -> form.dispatchEvent(component, componentName, eventName, args))) {
+                    handled = true;
                 }
             }
         }
         Form own = formOf(component);
         if (own != null) {
-            Form previous = Form.getActiveForm();
-            activate(own);
-            try {
-                own.dispatchGenericEvent(component, eventName, !handled, args);
-            } finally {
-                Form.setActiveForm(previous);
-            }
+            boolean notAlreadyHandled = !handled;
+            whileActive(own, () -> {
+                own.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return true;
+            });
         }
         return handled;
     }
 
-    private static void activate(HandlesEventDispatching form) {
+    /** Runs the delivery with the form as the active one, then restores the one active before. */
+    private static boolean whileActive(HandlesEventDispatching form, BooleanSupplier delivery) {
+        Form previous = Form.getActiveForm();
         if (form instanceof Form) {
             Form.setActiveForm((Form) form);
+        }
+        try {
+            return delivery.getAsBoolean();
+        } finally {
+            Form.setActiveForm(previous);
         }
     }
 
