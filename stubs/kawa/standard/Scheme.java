@@ -66,19 +66,6 @@ public class Scheme extends Language {
         } catch (ClassCastException e) {
             throw new WrongType(e, "apply", 1, proc);
         }
-        switch (args.length) {
-        case 0:
-            return procedure.apply0();
-        case 1:
-            return procedure.apply1(args[0]);
-        case 2:
-            return procedure.apply2(args[0], args[1]);
-        case 3:
-            return procedure.apply3(args[0], args[1], args[2]);
-        case 4:
-            return procedure.apply4(args[0], args[1], args[2], args[3]);
-        default:
-            return procedure.applyN(args);
-        }
+        return procedure.applyN(args);
     }
 }
