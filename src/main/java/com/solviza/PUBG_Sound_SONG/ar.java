@@ -4,7 +4,7 @@
  * for component names, property names, event keys and runtime procedure names; string objects
  * holding component class names; and exact and floating numbers. The constants are assigned in one
  * fixed pass, mostly from the highest index down. The one list literal is built only after the
- * symbol it contains. Any failure in that pass is handed to rethrow$ and thrown, so the class
+ * symbol it contains. Any failure in that pass is handed to rethrow and thrown, so the class
  * fails to initialize rather than leaving a constant unset.
  */
 package com.solviza.PUBG_Sound_SONG;
@@ -1526,9 +1526,9 @@ public class ar extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("ar").readResolve();
         } catch (Throwable ex) {
             // The throw keyword tells the compiler this path never completes normally, which the
-            // definite-assignment rule for the static finals requires. Whatever rethrow$ returns
+            // definite-assignment rule for the static finals requires. Whatever rethrow returns
             // is thrown, so class initialization fails instead of finishing with fields unset.
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -4098,30 +4098,30 @@ public class ar extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable throwable) {
-            // Any failure while building the alert is rethrown through rethrow$ rather than swallowed.
-            throw rethrow$(throwable);
+            // Any failure while building the alert is rethrown through rethrow rather than swallowed.
+            throw rethrow(throwable);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Stays true only when the name is bound to this exact component and its handler returns
         // without throwing.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The identity check rejects events from a different object registered under the same name,
             // and such events are reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object handler = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
+                    boolean isForm = this == component;
                     // Only the form's own PermissionNeeded event is reported as an error
                     if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
@@ -4138,16 +4138,16 @@ public class ar extends Form implements Runnable {
         } else {
             // The component name is no longer bound, so delegation for this event is dropped and later
             // events of this kind stop arriving here.
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // A component of class Button raising Click, for example, gives the symbol any$Button$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // A false value means no generic handler is bound for this class and event, so nothing is
         // called.
@@ -4155,15 +4155,15 @@ public class ar extends Form implements Runnable {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
                 // event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(componentObject,
+                Scheme.apply.apply2(handler, lists.cons(component,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
+                boolean isForm = this == component;
                 // For example, PermissionNeeded raised by a Button goes to PermissionDenied, while
                 // PermissionNeeded raised by the form itself goes to processException.
                 if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
@@ -4332,8 +4332,8 @@ public class ar extends Form implements Runnable {
             }
         } catch (Throwable throwable) {
             // Non-YAIL failures, including WrongType from malformed lists, are rethrown through
-            // rethrow$.
-            throw rethrow$(throwable);
+            // rethrow.
+            throw rethrow(throwable);
         }
     }
 
@@ -4676,7 +4676,7 @@ public class ar extends Form implements Runnable {
         ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1747,31 +1747,31 @@ public class smgs extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol componentName = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(componentName)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: if a different object is bound under the same name, the event is not
             // handled and false is returned.
-            if (lookupInFormEnvironment(componentName) == component) {
-                Object handler = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event's argument array becomes a Scheme list spread over the handler's
                     // parameters, so a handler's arity must match the event's argument count.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean fromThisForm;
+                    boolean isForm;
                     if (this == component) {
-                        fromThisForm = true;
+                        isForm = true;
                     } else {
-                        fromThisForm = false;
+                        isForm = false;
                     }
                     // PermissionDenied is raised for every permission failure except one thrown
                     // while this form handles its own PermissionNeeded event; that case goes to
                     // processException. With component == this and eventName "Click" the test is
                     // true. With any other component it is true whatever the event.
-                    if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1791,7 +1791,7 @@ public class smgs extends Form implements Runnable {
         } else {
             // A name no longer bound in the form environment loses its delegation, so later events
             // for it are not routed here again.
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
@@ -1799,26 +1799,26 @@ public class smgs extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean fromThisForm = true;
+        boolean isForm = true;
         // The handler name is any$<simple class name>$<event>; for example, a Click from a Button
         // looks for any$Button$Click.
-        SimpleSymbol maybeHandlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object maybeHandler = lookupInFormEnvironment(maybeHandlerName);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so this identity
         // test is the "no generic handler" check.
-        if (maybeHandler != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler gets the component, then notAlreadyHandled as a Scheme boolean, then
                 // the event's own arguments.
-                Scheme.apply.apply2(maybeHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                // fromThisForm starts true and is cleared only when another component raised the
+                // isForm starts true and is cleared only when another component raised the
                 // event. The permission rule that follows is the same as in dispatchEvent.
                 if (this != component) {
-                    fromThisForm = false;
+                    isForm = false;
                 }
-                if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2013,33 +2013,33 @@ public class smgs extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair arg02;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg02 = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = arg02.getCdr();
-            Object car = arg02.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are pushed in reverse and flipped back by reverseInPlace below, which keeps
             // the argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(method, LList.reverseInPlace(lList));
+        Object joined = procedure.apply2(method, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) appended;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -2162,19 +2162,19 @@ public class smgs extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        // Values written during run($ctx) go to VoidConsumer and are dropped. The original
+        CallContext ctx = CallContext.getInstance();
+        Consumer saved = ctx.consumer;
+        // Values written during run(ctx) go to VoidConsumer and are dropped. The original
         // consumer and any caught throwable are handed to runCleanup.
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable error;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($ctx);
-            error = null;
+            run(ctx);
+            failure = null;
         } catch (Throwable thrown) {
-            error = thrown;
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, error, $result);
+        ModuleBody.runCleanup(ctx, failure, saved);
     }
 
     // Throws any throwable without having to declare it.
