@@ -4120,7 +4120,7 @@ public class ar extends Form implements Runnable {
                     exception.printStackTrace();
                     boolean isForm = this == component;
                     // Only the form's own PermissionNeeded event is reported as an error
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -4162,7 +4162,7 @@ public class ar extends Form implements Runnable {
                 boolean isForm = this == component;
                 // For example, PermissionNeeded raised by a Button goes to PermissionDenied, while
                 // PermissionNeeded raised by the form itself goes to processException.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
