@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -650,11 +649,9 @@ public class smgs extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global-variable environment is named after the form plus a suffix, giving
-        // "smgs-global-vars" next to the form environment "smgs". The null test only guards the
-        // toString call.
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        // "smgs-global-vars" next to the form environment "smgs".
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set back to this only by $define, after run() returns.
         smgs = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1720,14 +1717,8 @@ public class smgs extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String obj;
         // A null error is passed on as null, not as the string "null".
-        if (error == null) {
-            obj = null;
-        } else {
-            obj = error.toString();
-        }
-        RetValManager.sendError(obj);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -2001,11 +1992,8 @@ public class smgs extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2025,7 +2013,7 @@ public class smgs extends Form implements Runnable {
             // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
