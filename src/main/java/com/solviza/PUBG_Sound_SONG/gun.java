@@ -486,9 +486,8 @@ public class gun extends Form implements Runnable {
             }
             gun = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
                 } catch (ClassCastException e) {
@@ -512,9 +511,8 @@ public class gun extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = descriptorPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) node;
                     } catch (ClassCastException e) {
@@ -522,7 +520,6 @@ public class gun extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -542,9 +539,8 @@ public class gun extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+                for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
                     } catch (ClassCastException e) {
@@ -561,23 +557,21 @@ public class gun extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Pair componentPair;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) node;
                     } catch (ClassCastException e) {
@@ -585,7 +579,6 @@ public class gun extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;

@@ -1861,11 +1861,10 @@ public class shotgun extends Form implements Runnable {
             // top-level components name Lit0 as their container, and that container is looked up
             // in the loop below.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Registration order does not matter for events, so the list is walked as built,
             // newest first. A node that is not a Pair raises WrongType.
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
                 } catch (ClassCastException e) {
@@ -1900,10 +1899,9 @@ public class shotgun extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 // Create every component inside its container and store it in the field of the same name
                 Pair descriptorPair;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = descriptorPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) node;
                     } catch (ClassCastException e) {
@@ -1911,7 +1909,6 @@ public class shotgun extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1943,9 +1940,8 @@ public class shotgun extends Form implements Runnable {
                 }
                 // Reversed for the same reason as the component queue, so variables are bound in
                 // the order they were added.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+                for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
                     } catch (ClassCastException e) {
@@ -1966,16 +1962,14 @@ public class shotgun extends Form implements Runnable {
                 }
                 // Init thunks run only after every component exists. A thunk may therefore set
                 // properties on any component, not just its own.
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with FALSE instead of a thunk, as the Labels are, are
                     // skipped here.
@@ -1984,7 +1978,7 @@ public class shotgun extends Form implements Runnable {
                     }
                 }
                 Pair componentPair;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) node;
                     } catch (ClassCastException e) {
@@ -1992,7 +1986,6 @@ public class shotgun extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // This last pass fetches each component back from its field and initializes
                     // it, in declaration order, after all init thunks have run.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));

@@ -1892,7 +1892,6 @@ public class smgs extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1951,7 +1950,6 @@ public class smgs extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components with no designer properties were queued with Boolean.FALSE in
                     // place of a thunk, for example Label1 and Label3, and are skipped here.
@@ -1970,7 +1968,6 @@ public class smgs extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is sent only after every component has its properties. Each
                     // component is read back from its field, not from the environment.
                     callInitialize(SlotGet.field.apply2(this, componentName));
